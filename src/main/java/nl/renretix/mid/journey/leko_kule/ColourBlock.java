@@ -7,6 +7,8 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
+import nl.renretix.mid.journey.mc3.AetherException;
+import nl.renretix.mid.journey.mc3.Aethereum;
 import nl.renretix.mid.journey.mc3.NextGenBlock;
 
 import org.jetbrains.annotations.Nullable;
@@ -17,8 +19,8 @@ public class ColourBlock extends NextGenBlock implements class_2343 {
     }
 
     @Override
-    public void doShitWithBlockChain(class_1936 world, class_2338 pos) {
-
+    public void doShitWithBlockChain(class_1936 world, class_2338 pos) throws AetherException {
+        new Aethereum(world, pos).pop(world);
     }
 
     @Nullable
