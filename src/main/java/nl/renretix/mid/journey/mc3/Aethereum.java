@@ -14,6 +14,7 @@ public class Aethereum {
     // Follows the chain of blocks, each two steps apart with a linking block in between, recording every node.
     public Aethereum(class_1936 world, class_2338 pos) {
         HashSet<class_2338> visited = new HashSet<>();
+        visited.add(pos);
 
         outer:
         while (true) {
