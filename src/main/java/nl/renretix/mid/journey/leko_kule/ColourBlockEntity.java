@@ -47,7 +47,7 @@ public class ColourBlockEntity extends class_2586 implements RenderDataBlockEnti
         super.method_11014(nbt, registryLookup);
         if (nbt.method_10545("colour")) {
             ColourComponent.CODEC.parse(registryLookup.method_57093(class_2509.field_11560), nbt.method_10580("colour"))
-                    .resultOrPartial((colour) -> MidJourney.LOGGER.error("Failed to parse colour: '{}'", colour))
+                    .resultOrPartial((error) -> MidJourney.LOGGER.error("Failed to parse colour: '{}'", error))
                     .ifPresent((colour) -> this.colour = colour);
         }
     }
